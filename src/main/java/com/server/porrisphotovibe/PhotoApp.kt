@@ -89,7 +89,7 @@ class PhotoApp : MultiDexApplication() {
             // The template slides up only when it is GONE, so an already shown template is not
             // animated again.
             if (template1.visibility == View.GONE) {
-                template1.slideUp()
+                slideUp(template1)
             }
         }
 
@@ -111,6 +111,7 @@ class PhotoApp : MultiDexApplication() {
         // This must run before loadAIntrestitialAd, which uses adRequest!!.
         adRequest = AdRequest.Builder().build()
         loadAIntrestitialAd()
+        initNativeAds()
         appOpenManager = AppOpenManager(this)
     }
 

@@ -1,0 +1,10 @@
+// Plain stand-in for Google Mobile Ads (an ad service, not rebuilt): the members the app calls.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class MobileAds {
+  private MobileAds() {}
+
+  public static void initialize(Context context) {}
+}
