@@ -46,6 +46,7 @@ fun openEditor(tile: Int): EditImageActivity {
 
 /** Clicks the row at [position] of a RecyclerView. */
 fun RecyclerView.clickRow(position: Int) {
+    scrollToPosition(position)
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
     layout(0, 0, 1080, measuredHeight)
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()

@@ -35,7 +35,7 @@ import java.io.File
  * open on the filter list alone, or "all" to open on the tools list.
  */
 class EditImageActivity : AppCompatActivity(), ShapeBSFragment.Properties {
-    lateinit var photoEditor: PhotoEditor
+    private lateinit var photoEditor: PhotoEditor
     private lateinit var photoEditorView: PhotoEditorView
     private lateinit var txtCurrentTool: TextView
     private lateinit var rvFilterView: RecyclerView
