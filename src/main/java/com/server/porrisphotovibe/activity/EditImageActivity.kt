@@ -54,6 +54,7 @@ class EditImageActivity : AppCompatActivity(), ShapeBSFragment.Properties {
         photoEditor = PhotoEditor.Builder(this, photoEditorView).setPinchTextScalable(true).build()
 
         findViewById<RecyclerView>(R.id.rvConstraintTools).adapter = EditingToolsAdapter(::onToolSelected)
+        filtersOnly = intent.getStringExtra("filters") == "single"
         rvFilterView.adapter = FilterViewAdapter {
             photoEditor.setFilterEffect(it)
             // With the tools list beneath, a pick returns to it.
@@ -61,7 +62,6 @@ class EditImageActivity : AppCompatActivity(), ShapeBSFragment.Properties {
                 rvFilterView.visibility = View.GONE
             }
         }
-        filtersOnly = intent.getStringExtra("filters") == "single"
         if (filtersOnly) {
             onToolSelected(ToolType.FILTER)
         }
