@@ -223,7 +223,8 @@ def main():
     shutil.rmtree(gen_res, ignore_errors=True)
     res_dirs = [app_res] + aar_res
     found, ids = existing_resources(res_dirs)
-    write_pins(gen_res, found, ids, checked_in_ids(), style_declarations(res_dirs))
+    pinned = checked_in_ids()
+    write_pins(gen_res, found, ids, pinned, style_declarations(res_dirs))
 
     symbols_dir = os.path.join(WORK, "symbols")
     os.makedirs(symbols_dir, exist_ok=True)
@@ -240,7 +241,7 @@ def main():
         sys.exit("link_resources: aapt failed")
 
     symbols = read_symbols(os.path.join(symbols_dir, "R.txt"))
-    for kind, name, value in checked_in_ids():
+    for kind, name, value in pinned:
         linked = symbols.get((kind, name))
         if linked and int(linked[1], 16) != value:
             sys.exit("link_resources: %s/%s linked as %s, R.java says 0x%08x"
