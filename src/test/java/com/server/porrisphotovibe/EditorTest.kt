@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.RadioButton
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -183,7 +184,10 @@ class EditorTest {
             R.id.rectRadioButton to ShapeType.Rectangle::class,
         )
         for ((button, type) in shapes) {
-            sheet.findViewById<View>(button).performClick()
+            val choice = sheet.findViewById<RadioButton>(button)
+            // at the app's default size each label shows whole, on one line, inside the row
+            assertTrue(choice.layout.lineCount == 1 && choice.right <= (choice.parent as View).width)
+            choice.performClick()
             assertEquals(type, builder.shapeType::class)
         }
         sheet.findViewById<SeekBar>(R.id.shapeSize).progress = 40
