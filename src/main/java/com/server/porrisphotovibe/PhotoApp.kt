@@ -42,11 +42,11 @@ class PhotoApp : MultiDexApplication() {
         adLoader!!.loadAd(adRequest!!)
     }
 
-    fun loadAIntrestitialAd() {
+    fun loadInterstitialAd() {
 
         // The flag stays true only while a load is pending. Both callbacks clear it when the load
         // finishes.
-        Constants.intrestitilaShow = true
+        Constants.interstitialShow = true
         InterstitialAd.load(
             this,
             "YOUR_INTERSTITIAL_AD_UNIT_ID",
@@ -55,7 +55,7 @@ class PhotoApp : MultiDexApplication() {
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
 
-                    Constants.intrestitilaShow = false
+                    Constants.interstitialShow = false
                     Constants.adLoad = false
 
 
@@ -66,7 +66,7 @@ class PhotoApp : MultiDexApplication() {
                     // false.
                     Constants.adLoad = true
 
-                    Constants.intrestitilaShow = false
+                    Constants.interstitialShow = false
 
                     intAd = mAd
 
@@ -108,9 +108,9 @@ class PhotoApp : MultiDexApplication() {
         AppsFlyerLib.getInstance()
         photoApp = this;
         MobileAds.initialize(this)
-        // This must run before loadAIntrestitialAd, which uses adRequest!!.
+        // This must run before loadInterstitialAd, which uses adRequest!!.
         adRequest = AdRequest.Builder().build()
-        loadAIntrestitialAd()
+        loadInterstitialAd()
         initNativeAds()
         appOpenManager = AppOpenManager(this)
     }

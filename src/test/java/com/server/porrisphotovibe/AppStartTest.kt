@@ -40,13 +40,13 @@ class AppStartTest {
 
     @Test
     fun startUpLoadsTheInterstitialAndNativeAds() {
-        assertTrue(Constants.intrestitilaShow)
+        assertTrue(Constants.interstitialShow)
         assertNull(app.adView)
         assertNotNull(app.appOpenManager)
 
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Constants.adLoad)
-        assertFalse(Constants.intrestitilaShow)
+        assertFalse(Constants.interstitialShow)
         assertNotNull(app.intAd)
         assertNotNull(app.adView)
     }

@@ -7,12 +7,12 @@ object Constants {
      * process restart.
      */
     var adLoad = false
-    var intrestitilaShow = false
+    var interstitialShow = false
 
     /**
      * Const strings are inlined into callers at compile time.
      */
-    const val INTRESTITIAL_SHOW = "Intrestitial Show"
+    const val INTERSTITIAL_SHOW = "Intrestitial Show"
 
     const val HELP = "Help"
 
