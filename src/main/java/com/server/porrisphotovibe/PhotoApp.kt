@@ -24,7 +24,7 @@ class PhotoApp : MultiDexApplication() {
     private var NATIVE_ID: String = ""
     var adRequest: AdRequest? = null
     var intAd: InterstitialAd? = null
-    var adView: NativeAd? = null
+    var nativeAd: NativeAd? = null
     var adLoader: AdLoader? = null
 
     var appOpenManager: AppOpenManager? = null
@@ -33,7 +33,7 @@ class PhotoApp : MultiDexApplication() {
         NATIVE_ID = "YOUR_NATIVE_AD_UNIT_ID"
         adLoader = AdLoader.Builder(this, NATIVE_ID)
             .forNativeAd {
-                adView = it
+                nativeAd = it
 
             }.build()
 
@@ -77,19 +77,19 @@ class PhotoApp : MultiDexApplication() {
     }
 
 
-    fun loadNativeAds(template1: TemplateView) {
+    fun loadNativeAds(template: TemplateView) {
         // Until a native ad has arrived, the template is left untouched.
-        if (adView != null) {
+        if (nativeAd != null) {
             val styles =
                 NativeTemplateStyle.Builder().withMainBackgroundColor(null).build()
 
-            template1.setStyles(styles)
-            template1.setNativeAd(adView)
+            template.setStyles(styles)
+            template.setNativeAd(nativeAd)
 
             // The template slides up only when it is GONE, so an already shown template is not
             // animated again.
-            if (template1.visibility == View.GONE) {
-                slideUp(template1)
+            if (template.visibility == View.GONE) {
+                slideUp(template)
             }
         }
 

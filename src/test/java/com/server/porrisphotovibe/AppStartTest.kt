@@ -41,14 +41,14 @@ class AppStartTest {
     @Test
     fun startUpLoadsTheInterstitialAndNativeAds() {
         assertTrue(Constants.interstitialShow)
-        assertNull(app.adView)
+        assertNull(app.nativeAd)
         assertNotNull(app.appOpenManager)
 
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Constants.adLoad)
         assertFalse(Constants.interstitialShow)
         assertNotNull(app.intAd)
-        assertNotNull(app.adView)
+        assertNotNull(app.nativeAd)
     }
 
     @Test
