@@ -24,6 +24,7 @@ import com.server.porrisphotovibe.activity.EditImageActivity
 import com.server.porrisphotovibe.activity.SplashActivity
 import com.server.porrisphotovibe.adapters.OnBoard_Adapter
 import com.server.porrisphotovibe.databinding.FragmentHomeBinding
+import com.server.porrisphotovibe.utils.Constants
 import com.server.porrisphotovibe.utils.rateApp
 import com.server.porrisphotovibe.utils.shareApp
 
@@ -60,19 +61,19 @@ class HomeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.editingLayout.setOnClickListener {
-            AddAnalytics("Editing")
+            AddAnalytics(Constants.EDITING)
             openEditingPage("all")
         }
         binding.framesLayout.setOnClickListener {
-            AddAnalytics("Frames")
+            AddAnalytics(Constants.FRAMES)
             Toast.makeText(requireContext(),"Coming soon",Toast.LENGTH_SHORT).show()
         }
         binding.filtersLayout.setOnClickListener {
-            AddAnalytics("Filters")
+            AddAnalytics(Constants.FILTERS)
             openEditingPage("single")
         }
         binding.ivSettings.setOnClickListener {
-            AddAnalytics("Settings")
+            AddAnalytics(Constants.SETTINGS)
             // Visibility records whether the panel is open. slideUp sets it to VISIBLE and
             // slideDown sets it to INVISIBLE.
             if(binding.settingsView!!.visibility== View.INVISIBLE) {
@@ -82,32 +83,32 @@ class HomeFragment : Fragment() {
             }
         }
         binding.ivPro.setOnClickListener {
-            AddAnalytics("Pro")
+            AddAnalytics(Constants.PRO)
             (activity as SplashActivity).navigate(R.id.action_homeFragment_to_packagesFragment, null)
         }
         binding.layoutRateUs?.setOnClickListener {
-            AddAnalytics("Rate App")
+            AddAnalytics(Constants.RATE_APP)
             // Closing the panel before acting means it is hidden when the user comes back.
             slideDown(binding.settingsView!!)
             requireActivity().rateApp()
         }
         binding.layoutShare?.setOnClickListener {
-            AddAnalytics("Share App")
+            AddAnalytics(Constants.SHARE_APP)
             slideDown(binding.settingsView!!)
             requireContext().shareApp()
         }
         binding.layoutRemoveAds?.setOnClickListener {
-            AddAnalytics("Remove Ads")
+            AddAnalytics(Constants.REMOVE_ADS)
             slideDown(binding.settingsView!!)
             (activity as SplashActivity).navigate(R.id.action_homeFragment_to_packagesFragment, null)
         }
         binding.layoutAbout?.setOnClickListener {
-            AddAnalytics("About")
+            AddAnalytics(Constants.ABOUT)
             slideDown(binding.settingsView!!)
             (activity as SplashActivity).navigate(R.id.action_homeFragment_to_aboutFragment, null)
         }
         binding.layoutHelp?.setOnClickListener {
-            AddAnalytics("Help")
+            AddAnalytics(Constants.HELP)
             slideDown(binding.settingsView!!)
             (activity as SplashActivity).navigate(R.id.action_homeFragment_to_helpFragment, null)
         }
